@@ -1,0 +1,4 @@
+package kd.mpscmm.msbd.business.upgrade;
+
+public class DataUpgradeServiceImpl {
+}

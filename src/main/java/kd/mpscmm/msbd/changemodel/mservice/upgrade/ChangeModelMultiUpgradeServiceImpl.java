@@ -1,0 +1,4 @@
+package kd.mpscmm.msbd.changemodel.mservice.upgrade;
+
+public class ChangeModelMultiUpgradeServiceImpl {
+}

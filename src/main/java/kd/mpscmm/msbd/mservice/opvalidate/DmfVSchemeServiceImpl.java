@@ -1,0 +1,4 @@
+package kd.mpscmm.msbd.mservice.opvalidate;
+
+public class DmfVSchemeServiceImpl {
+}

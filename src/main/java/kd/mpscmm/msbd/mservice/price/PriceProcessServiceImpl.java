@@ -1,0 +1,4 @@
+package kd.mpscmm.msbd.mservice.price;
+
+public class PriceProcessServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.mpscmm.msbd.mservice.scmcbom;
+
+public class SCMCBomServiceImpl {
+}
